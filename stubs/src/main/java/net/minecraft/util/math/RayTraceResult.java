@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ray trace result.
+package net.minecraft.util.math;
+
+public class RayTraceResult {
+}
