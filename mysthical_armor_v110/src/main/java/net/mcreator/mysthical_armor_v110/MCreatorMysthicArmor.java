@@ -40,7 +40,7 @@ public class MCreatorMysthicArmor extends Elementsmysthical_armor_v110.ModElemen
 		// Every slot has the same reduction value (1000), so the order of the slot array does not
 		// matter.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTHICARMOR", "mysthical_armor_v110:mysthicam", 1000,
-				new int[]{1000, 1000, 1000, 1000}, 100, null, (float) 5);
+				new int[]{1000, 1000, 1000, 1000}, 100, null, 5F);
 
 		// Suppliers defer construction until the item registry event. Each registry name must
 		// match the holder path above and the model path in registerModels.

@@ -33,7 +33,7 @@ public class MCreatorMysthicSword extends Elementsmysthical_armor_v110.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the 1500 stored here never reaches callers.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1500);
 				// A fresh map is built on every call, so callers cannot change shared state
 				// through the returned set.

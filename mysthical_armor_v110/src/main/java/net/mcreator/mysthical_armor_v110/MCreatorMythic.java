@@ -32,7 +32,7 @@ public class MCreatorMythic extends Elementsmysthical_armor_v110.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MYTHIC", 1000, 500, 1000f, 1000f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The value is discarded; callers see only the "pickaxe" key.
 				ret.put("pickaxe", 1000);
 				return ret.keySet();

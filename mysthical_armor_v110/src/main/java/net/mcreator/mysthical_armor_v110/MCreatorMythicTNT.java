@@ -95,7 +95,7 @@ public class MCreatorMythicTNT extends Elementsmysthical_armor_v110.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(MCreatorMythic.block, (int) (1));
+			return new ItemStack(MCreatorMythic.block, 1);
 		}
 
 		/**
@@ -112,7 +112,7 @@ public class MCreatorMythicTNT extends Elementsmysthical_armor_v110.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMysthicIngot.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorMysthicIngot.block, 2));
 		}
 	}
 }

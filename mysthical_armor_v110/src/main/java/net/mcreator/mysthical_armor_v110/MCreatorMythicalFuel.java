@@ -13,7 +13,7 @@ public class MCreatorMythicalFuel extends Elementsmysthical_armor_v110.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151156_bN)
 			return 10000;
 		return 0;
 	}
