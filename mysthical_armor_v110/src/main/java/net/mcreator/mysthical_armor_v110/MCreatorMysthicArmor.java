@@ -39,18 +39,18 @@ public class MCreatorMysthicArmor extends Elementsmysthical_armor_v110.ModElemen
 		// Built once, outside the item suppliers, so all four pieces share one material constant.
 		// Every slot has the same reduction value (1000), so the order of the slot array does not
 		// matter.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTHICARMOR", "mysthical_armor_v110:mysthicam", 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTHICARMOR", "mysthical_armor_v110:mysthicam", 1000,
 				new int[]{1000, 1000, 1000, 1000}, 100, null, 5F);
 
 		// Suppliers defer construction until the item registry event. Each registry name must
 		// match the holder path above and the model path in registerModels.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mysthicarmorhelmet").setRegistryName("mysthicarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysthicarmorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysthicarmorbody")
 				.setRegistryName("mysthicarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysthicarmorlegs")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysthicarmorlegs")
 				.setRegistryName("mysthicarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mysthicarmorboots")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysthicarmorboots")
 				.setRegistryName("mysthicarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

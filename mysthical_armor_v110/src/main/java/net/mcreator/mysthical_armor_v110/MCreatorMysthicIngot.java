@@ -22,7 +22,7 @@ public class MCreatorMysthicIngot extends Elementsmysthical_armor_v110.ModElemen
 	 * registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("mysthical_armor_v110:mysthicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMysthicIngot(Elementsmysthical_armor_v110 instance) {
 		super(instance, 5);
@@ -38,8 +38,8 @@ public class MCreatorMysthicIngot extends Elementsmysthical_armor_v110.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already be injected here, or the model is bound to a null item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mysthical_armor_v110:mysthicingot", "inventory"));
+		// Client only. The item must already be injected here, or the model is bound to a null item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mysthical_armor_v110:mysthicingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMysthicSword extends Elementsmysthical_armor_v110.ModElement {
 
 	@GameRegistry.ObjectHolder("mysthical_armor_v110:mysthicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMysthicSword(Elementsmysthical_armor_v110 instance) {
 		super(instance, 3);
@@ -45,7 +45,7 @@ public class MCreatorMysthicSword extends Elementsmysthical_armor_v110.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mysthical_armor_v110:mysthicsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mysthical_armor_v110:mysthicsword", "inventory"));
 	}
 
 }

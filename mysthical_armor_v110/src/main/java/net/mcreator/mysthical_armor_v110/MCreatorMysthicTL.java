@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmysthical_armor_v110.ModElement.Tag
 public class MCreatorMysthicTL extends Elementsmysthical_armor_v110.ModElement {
 	@GameRegistry.ObjectHolder("mysthical_armor_v110:mysthictl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMysthicTL(Elementsmysthical_armor_v110 instance) {
 		super(instance, 17);
@@ -47,7 +47,7 @@ public class MCreatorMysthicTL extends Elementsmysthical_armor_v110.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mysthical_armor_v110:mysthictl", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMythic extends Elementsmysthical_armor_v110.ModElement {
 
 	@GameRegistry.ObjectHolder("mysthical_armor_v110:mythic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythic(Elementsmysthical_armor_v110 instance) {
 		super(instance, 1);
@@ -50,7 +50,7 @@ public class MCreatorMythic extends Elementsmysthical_armor_v110.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mysthical_armor_v110:mythic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mysthical_armor_v110:mythic", "inventory"));
 	}
 
 }

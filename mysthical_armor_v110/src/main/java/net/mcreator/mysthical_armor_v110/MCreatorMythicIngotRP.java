@@ -15,7 +15,7 @@ public class MCreatorMythicIngotRP extends Elementsmysthical_armor_v110.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both holders are injected. One ore smelts to one ingot and gives 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMysthicOre.block, 1), new ItemStack(MCreatorMysthicIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMysthicOre.block, 1), new ItemStack(MCreatorMysthicIngot.item, 1), 1F);
 	}
 
 }

@@ -95,7 +95,7 @@ public class MCreatorMythicTNT extends Elementsmysthical_armor_v110.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(MCreatorMythic.block, 1);
+			return new ItemStack(MCreatorMythic.item, 1);
 		}
 
 		/**
@@ -107,12 +107,12 @@ public class MCreatorMythicTNT extends Elementsmysthical_armor_v110.ModElement {
 		}
 
 		/**
-		 * Fortune is ignored. Breaking the block always drops exactly two of the
-		 * MCreatorMysthicIngot block.
+		 * Fortune is ignored. Breaking the block always drops exactly two
+		 * Mysthic Ingots.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMysthicIngot.block, 2));
+			drops.add(new ItemStack(MCreatorMysthicIngot.item, 2));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class ClientLoadTest {
 
 	/** Both blocks and all ten items are registered under the mod's id, and every holder is filled. */
 	static void assertRegisteredAndHeld() {
-		Set<Item> held = Set.of(MCreatorMysthicIngot.block, MCreatorMysthicSword.block, MCreatorMythic.block, MCreatorMysthicTL.block,
+		Set<Item> held = Set.of(MCreatorMysthicIngot.item, MCreatorMysthicSword.item, MCreatorMythic.item, MCreatorMysthicTL.item,
 				MCreatorMysthicArmor.helmet, MCreatorMysthicArmor.body, MCreatorMysthicArmor.legs, MCreatorMysthicArmor.boots,
 				Item.func_150898_a(MCreatorMysthicOre.block), Item.func_150898_a(MCreatorMythicTNT.block));
 		assertEquals(held, Set.copyOf(ForgeRegistries.ITEMS.getValuesCollection()));

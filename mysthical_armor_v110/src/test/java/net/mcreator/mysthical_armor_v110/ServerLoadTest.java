@@ -42,12 +42,12 @@ public class ServerLoadTest {
 	public void furnaceSmeltsOreIntoIngotAndBurnsNetherStar() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack result = furnace.func_151395_a(new ItemStack(MCreatorMysthicOre.block, 1));
-		assertSame(MCreatorMysthicIngot.block, result.func_77973_b());
+		assertSame(MCreatorMysthicIngot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1F, furnace.func_151398_b(result), 0F);
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorMysthicIngot.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorMysthicIngot.item, 1)).func_190926_b());
 		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(Items.field_151156_bN, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorMysthicIngot.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorMysthicIngot.item, 1)));
 		assertSame(Item.func_150898_a(MCreatorMysthicOre.block), OreDictionary.getOres("Mysthicore").get(0).func_77973_b());
 	}
 
@@ -61,12 +61,12 @@ public class ServerLoadTest {
 		assertTrue(tnt.isBeaconBase(null, null, null));
 		assertEquals(100F, tnt.getEnchantPowerBonus(null, null), 0F);
 		ItemStack picked = tnt.getPickBlock(null, null, null, null, null);
-		assertSame(MCreatorMythic.block, picked.func_77973_b());
+		assertSame(MCreatorMythic.item, picked.func_77973_b());
 		assertEquals(1, picked.func_190916_E());
 		for (int fortune = 0; fortune <= 3; fortune++) {
 			NonNullList<ItemStack> drops = drops(tnt, fortune);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorMysthicIngot.block, drops.get(0).func_77973_b());
+			assertSame(MCreatorMysthicIngot.item, drops.get(0).func_77973_b());
 			assertEquals(2, drops.get(0).func_190916_E());
 		}
 		assertEquals("pickaxe", tnt.getHarvestTool(null));
@@ -89,8 +89,8 @@ public class ServerLoadTest {
 
 	@Test
 	public void itemsAnswerTheirOwnValues() {
-		Item ingot = MCreatorMysthicIngot.block;
-		ItemTool pickaxe = (ItemTool) MCreatorMythic.block;
+		Item ingot = MCreatorMysthicIngot.item;
+		ItemTool pickaxe = (ItemTool) MCreatorMythic.item;
 		ItemStack stack = new ItemStack(ingot, 1);
 		assertEquals(64, ingot.func_77639_j());
 		assertEquals(10, ingot.func_77619_b());
@@ -100,9 +100,9 @@ public class ServerLoadTest {
 		assertEquals(500, pickaxe.func_77612_l());
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(stack));
 		assertTrue(pickaxe.func_77636_d(stack));
-		assertEquals(Set.of("sword"), MCreatorMysthicSword.block.getToolClasses(stack));
-		assertTrue(MCreatorMysthicTL.block instanceof ItemSpade);
-		assertEquals(Set.of("spade"), MCreatorMysthicTL.block.getToolClasses(stack));
+		assertEquals(Set.of("sword"), MCreatorMysthicSword.item.getToolClasses(stack));
+		assertTrue(MCreatorMysthicTL.item instanceof ItemSpade);
+		assertEquals(Set.of("spade"), MCreatorMysthicTL.item.getToolClasses(stack));
 	}
 
 	@Test
